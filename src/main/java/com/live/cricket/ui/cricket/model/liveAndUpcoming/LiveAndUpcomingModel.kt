@@ -1,0 +1,9 @@
+package com.live.cricket.ui.cricket.model.liveAndUpcoming
+
+/**
+ * Failure is carried by responseError, separately from fixtures, which may be empty either way.
+ */
+data class LiveAndUpcomingModel(
+    val fixtures: List<Fixture>,
+    val responseError: Boolean
+)

@@ -1,0 +1,57 @@
+package com.live.cricket.ui.cricket.model.scorecard
+
+/**
+ * Every property is non-null, so any source that builds this must supply all fields. Being a data
+ * class, equality compares every field, including nested innings and officials. Channel elements
+ * are typed Any, so their shape is never checked here.
+ */
+data class Fixture(
+    val awayTeam: AwayTeam,
+    val awayTeamId: Int,
+    val channels: List<Any>,
+    val competition: Competition,
+    val competitionId: Int,
+    val endDateTime: String,
+    val fanHashTag: String,
+    val fanSocialEventId: String,
+    val featured: Boolean,
+    val gameStatus: String,
+    val gameStatusId: String,
+    val gameType: String,
+    val gameTypeId: Int,
+    val gamedayStatus: String,
+    val homeTeam: HomeTeam,
+    val homeTeamId: Int,
+    val id: Int,
+    val innings: List<Inning>,
+    val isCompleted: Boolean,
+    val isDuckworthLewis: Boolean,
+    val isEnableGameday: Boolean,
+    val isInProgress: Boolean,
+    val isLive: Boolean,
+    val isPublished: Boolean,
+    val isVideoReplays: Boolean,
+    val isWomensMatch: Boolean,
+    val legacyFixtureId: Int,
+    val matchDay: Int,
+    val matchDayHomePageImageUrl: String,
+    val moreInfoUrl: String,
+    val name: String,
+    val numberOfDays: Int,
+    val officials: List<Official>,
+    val order: Int,
+    val oversRemaining: String,
+    val resultText: String,
+    val resultType: String,
+    val resultTypeId: String,
+    val socialEventId: String,
+    val startDateTime: String,
+    val ticketUrl: String,
+    val tossDecision: String,
+    val tossResult: String,
+    val totalOvers: String,
+    val tuneIn: Boolean,
+    val twitterHandle: String,
+    val venue: Venue,
+    val venueId: Int
+)
