@@ -34,6 +34,7 @@ public class AnalyticsInitializer {
         if (!initialized.compareAndSet(false, true)) {
             return;
         }
+        TrackerFacade.init(analyticsConfig);
         // A config that throws, including one with a null event name, is skipped so the remaining
         // configs still get their services.
         for (AnalyticsMetricConfig config : analyticsConfig.getAnalyticsMetricConfigList()) {
