@@ -37,6 +37,9 @@ ANDROID_NS = '{http://schemas.android.com/apk/res/android}'
 FIRST = ['com.google.android.material.material', 'androidx.media3.media3-ui', 'androidx.navigation.navigation-ui',
          'androidx.appcompat.appcompat', 'androidx.appcompat.appcompat-resources']
 LAST = ['androidx.core.core']
+# Libraries only compiled against (ExoPlayer 2, named by the R8 lambda classes alone): their res is left out,
+# as its attrs clash with media3-ui's under aapt1.
+CLASSES_ONLY = ('com.google.android.exoplayer.',)
 
 
 def log(msg):
@@ -78,7 +81,7 @@ def rewrite_library_res(libs):
     macros, copies = {}, []
     for name, path in libs:
         res = os.path.join(path, 'res')
-        if not os.path.isdir(res):
+        if not os.path.isdir(res) or name.startswith(CLASSES_ONLY):
             continue
         dest = os.path.join(TARGET, 'aar-res', name)
         shutil.rmtree(dest, ignore_errors=True)
