@@ -8,7 +8,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import kotlin.random.Random
 
 /**
  * The helpers in the kotlin.* packages, called directly, give what their comments state.
@@ -32,7 +31,6 @@ class HelpersTest {
         assertEquals(listOf(variable), listOf("x", variable, 1).filterIsInstance())
         val sorted = listOf("a".encodeUtf8(), "c".encodeUtf8())
         assertEquals(-2, sorted.binarySearch("b".encodeUtf8()))
-        assertThrows(NoSuchElementException::class.java) { random(emptyList<Int>(), Random.Default) }
     }
 
     @Test

@@ -30,7 +30,7 @@ class AnalyticsTest {
     private var status = 200
 
     // /events answers with status, /moved redirects there, /bare redirects without a Location.
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val path = exchange.requestURI.path
             posts.add(path to String(exchange.requestBody.readBytes()))

@@ -94,7 +94,7 @@ public class DispatchLambdaTest {
         v80 info = new v80();
         dc0 data = new dc0();
         List<r80.a_2> lambdas = Arrays.asList(
-                new a$$ExternalSyntheticLambda5(eventTime, "out", 7L, 3),
+                new a$$ExternalSyntheticLambda5(eventTime, "out", 7L, 2),
                 new a$$ExternalSyntheticLambda7(eventTime, 1.5f, 3),
                 new a$$ExternalSyntheticLambda13(9, 3, eventTime, from, to),
                 new a$$ExternalSyntheticLambda14(eventTime, 7L, 1),
@@ -127,7 +127,7 @@ public class DispatchLambdaTest {
         String exo2 = "com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector";
         String uploader = "com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader";
         lacks(media3, () -> new a$$ExternalSyntheticLambda5(null, null, 0L, 1).invoke(null));
-        lacks(exo2, () -> new a$$ExternalSyntheticLambda5(null, null, 0L, 2).invoke(null));
+        lacks(exo2, () -> new a$$ExternalSyntheticLambda5(null, null, 0L, 3).invoke(null));
         lacks(uploader, () -> new a$$ExternalSyntheticLambda5(null, null, 0L, 0).execute());
         lacks(media3, () -> new a$$ExternalSyntheticLambda7(null, 0f, 1).invoke(null));
         lacks(exo2, () -> new a$$ExternalSyntheticLambda7(null, 0f, 2).invoke(null));
