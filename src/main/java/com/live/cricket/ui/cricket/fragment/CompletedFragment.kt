@@ -42,9 +42,9 @@ class CompletedFragment : Fragment() {
             viewModel.apply {
                 // Pull-to-refresh resets both paging values to -1 and drops the stored response
                 // before fetching again.
-                setLastItemId(-1)
-                setTotalItems(-1)
-                setCompletedMatchesResponse(null)
+                lastItemId = -1
+                totalItems = -1
+                completedMatchesResponse = null
                 fetchCompletedMatches()
             }
         }
@@ -57,7 +57,7 @@ class CompletedFragment : Fragment() {
             adapter = mAdapter
             addOnScrollListener(object : PaginationScrollListener(linearLayoutManager) {
                 override fun getTotalResults(): Int {
-                    return viewModel.getTotalItems()
+                    return viewModel.totalItems
                 }
 
                 override fun isScrolling(): Boolean {
@@ -81,7 +81,7 @@ class CompletedFragment : Fragment() {
         viewModel.apply {
             // Bound to viewLifecycleOwner, so the observer detaches when the view is destroyed and
             // never touches a null binding.
-            getLiveMatchesResponse().observe(viewLifecycleOwner) {
+            liveMatchesResponse.observe(viewLifecycleOwner) {
                 // The spinner stops on every emission, even a null one.
                 binding.swipeContainer.isRefreshing = false
                 it?.apply {

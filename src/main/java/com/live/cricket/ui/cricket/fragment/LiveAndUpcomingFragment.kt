@@ -50,7 +50,7 @@ class LiveAndUpcomingFragment : Fragment() {
             model?.let {
                 binding.alertEmpty.isVisible = !it.fixtures.isNotEmpty()
                 // Live matches first, then those in progress
-                val sortedFixtures = it.fixtures.sortedWith(compareByDescending<Fixture> { it.isLive() }.thenByDescending { it.isInProgress() })
+                val sortedFixtures = it.fixtures.sortedWith(compareByDescending<Fixture> { it.isLive }.thenByDescending { it.isInProgress })
                 // sortedWith is stable, so fixtures equal on both flags keep their incoming order.
                 mAdapter.differ.submitList(sortedFixtures.toList())
             }
