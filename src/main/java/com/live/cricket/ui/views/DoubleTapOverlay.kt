@@ -1,0 +1,13 @@
+package com.live.cricket.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.live.cricket.databinding.DoubleTapOverlayBinding
+
+class DoubleTapOverlay(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
+    init {
+        DoubleTapOverlayBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+}
