@@ -20,7 +20,7 @@ abstract class PaginationScrollListener(private val layoutManager: LinearLayoutM
 
     override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         super.onScrollStateChanged(recyclerView, newState)
-        if (newState == RecyclerView.SCROLL_STATE_TOUCH_SCROLL) {
+        if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
             setScrolling(true)
         }
     }
