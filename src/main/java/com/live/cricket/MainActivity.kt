@@ -2,6 +2,7 @@ package com.live.cricket
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.live.cricket.helpers.PreferenceHelper
 
 /**
  * The launcher Activity: hosts the splash_nav graph (activity_main's NavHostFragment), whose start
@@ -10,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 class MainActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        PreferenceHelper.initialize(applicationContext)
         setContentView(R.layout.activity_main)
     }
 }
