@@ -3,6 +3,7 @@ package com.live.cricket.ui.adapters
 import android.view.ContextThemeWrapper
 import android.widget.FrameLayout
 import androidx.appcompat.widget.SearchView
+import com.live.cricket.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class RowAdaptersTest {
     private val context = ContextThemeWrapper(
         RuntimeEnvironment.getApplication(),
-        com.google.android.material.R.style.Theme_Material3_DayNight
+        R.style.BaseTheme
     )
     private val parent = FrameLayout(context)
 
