@@ -57,7 +57,7 @@ class DeArrowUtilTest {
     fun contentItemsTakeBrandingOnlyWhereTheServiceHasABetterOne() {
         val items = listOf(
             ContentItem("/watch?v=known", "Highlights", "old.jpg"),
-            ContentItem("/watch?v=own", "Own title", "own.jpg"),
+            ContentItem("/watch?v=own", "Own upload", "own.jpg"),
             ContentItem("/watch?v=unknown", "Press conference", "press.jpg")
         )
         val result = await { items.deArrow() }
