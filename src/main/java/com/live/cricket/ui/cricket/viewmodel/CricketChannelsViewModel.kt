@@ -47,7 +47,7 @@ class CricketChannelsViewModel : ViewModel() {
                             val channelName = item.getString("channelName")
                             list.add(
                                 CricketChannelModel(
-                                    channelImageLink = channelImageLink,
+                                    imageUrl = channelImageLink,
                                     channelName = channelName,
                                     channelLink = channelLink
                                 )
@@ -91,7 +91,7 @@ class CricketChannelsViewModel : ViewModel() {
                             val channelName = item.getString("channelName")
                             list.add(
                                 CricketChannelModel(
-                                    channelImageLink = channelImageLink,
+                                    imageUrl = channelImageLink,
                                     channelName = channelName,
                                     channelLink = channelLink
                                 )
