@@ -145,8 +145,8 @@ class ScoreCardFragment : Fragment() {
                             }
                         }
                     }
-                    mutableFragmentList.clear()
                 }
+                mutableFragmentList.clear()
                 // Kept so the next emission can tell whether new innings appeared.
                 oldFragmentListSize = mutableList.size
                 // Re-attached on every emission so the tab titles follow the current names list.
