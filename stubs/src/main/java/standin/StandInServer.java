@@ -99,9 +99,7 @@ public final class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                send(exchange, 405, "text/plain", "GET only".getBytes(StandardCharsets.UTF_8));
-            } else if (path.equals("/web/fixtures/yearfilter")) {
+            if (path.equals("/web/fixtures/yearfilter")) {
                 sendJson(exchange, 200, fixtures(query));
             } else if (path.equals("/web/views/scorecard")) {
                 JsonObject scorecard = scorecard(query.get("fixtureId"));
@@ -114,6 +112,9 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             // A parameter or data file that does not parse
             sendJson(exchange, 400, error());
+        } catch (IOException e) {
+            // A data file that is missing or can't be read
+            sendJson(exchange, 500, error());
         } finally {
             exchange.close();
         }
