@@ -12,6 +12,8 @@ import com.live.cricket.R
 import com.live.cricket.ui.cricket.adapter.LiveAndUpcomingAdapter
 import com.live.cricket.ui.cricket.viewmodel.CompletedViewModel
 import com.live.cricket.ui.cricket.viewmodel.LiveAndUpcomingViewModel
+import com.live.cricket.ui.cricket.utils.CalendarUtils
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
 
@@ -48,6 +51,14 @@ class LiveCricketListsTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+    }
+
+    /** The sample data's completed fixtures of this year, in the order the API lists them. */
+    private fun completedIds(): List<Int> {
+        val all = JSONObject(File("stubs/data/cricket/fixtures.json").readText()).getJSONArray("fixtures")
+        return (0 until all.length()).map { all.getJSONObject(it) }
+            .filter { it.getBoolean("isCompleted") && it.getString("startDateTime").startsWith(CalendarUtils.getCurrentYear()) }
+            .map { it.getInt("id") }
     }
 
     private fun fixtures(list: RecyclerView) = (list.adapter as LiveAndUpcomingAdapter).differ.currentList
@@ -108,7 +119,7 @@ class LiveCricketListsTest {
         waitUntil { true }
         drag(list)
         waitUntil { list.adapter!!.itemCount > 13 }
-        assertEquals(7077, fixtures(list)[13].id)
+        assertEquals(completedIds().subList(0, list.adapter!!.itemCount), fixtures(list).map { it.id })
 
         val swipe = page.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
@@ -139,14 +150,14 @@ class LiveCricketListsTest {
         serve()
         val viewModel = CompletedViewModel()
         waitUntil { viewModel.liveMatchesResponse.value?.fixtures?.size == 13 }
-        assertEquals(7078, viewModel.lastItemId)
+        assertEquals(completedIds()[12], viewModel.lastItemId)
 
         server!!.stop()
         viewModel.fetchCompletedMatches()
         waitUntil { viewModel.liveMatchesResponse.value == null }
         // The accumulated list and the paging position survive the failure.
         assertEquals(13, viewModel.completedMatchesResponse!!.fixtures.size)
-        assertEquals(7078, viewModel.lastItemId)
+        assertEquals(completedIds()[12], viewModel.lastItemId)
 
         val live = LiveAndUpcomingViewModel()
         var posted = false

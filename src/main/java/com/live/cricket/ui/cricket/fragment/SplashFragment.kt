@@ -12,11 +12,13 @@ import com.live.cricket.databinding.FragmentSplashBinding
 import com.live.cricket.ui.cricket.detector.EmulatorDetector
 import com.live.cricket.ui.cricket.utils.DeviceStatusChecker
 import com.live.cricket.ui.cricket.utils.DeviceStatusChecker.AppUser
+import com.live.cricket.util.AdHandler
+import com.live.cricket.util.AdType
 import kotlinx.coroutines.launch
 
 /**
- * Classifies the device, then sends a real device's user to the live cricket lists and everyone
- * else to the external links screen.
+ * Classifies the device and shows an interstitial, then sends a real device's user to the live
+ * cricket lists and everyone else to the external links screen.
  */
 class SplashFragment : Fragment() {
     private var _binding: FragmentSplashBinding? = null
@@ -41,10 +43,14 @@ class SplashFragment : Fragment() {
                 checker.isDeveloper() -> AppUser.DEVELOPER_USER
                 else -> AppUser.REAL_DEVICE_USER
             }
-            findNavController().navigate(
-                if (appUser == AppUser.REAL_DEVICE_USER) R.id.action_splashFragment_to_liveCricketFragment2
-                else R.id.action_splashFragment_to_externalLiveCricketFragment
-            )
+            // The route is taken once the interstitial closes, or at once when none is loaded.
+            AdHandler.onAdClosedAndError = {
+                findNavController().navigate(
+                    if (appUser == AppUser.REAL_DEVICE_USER) R.id.action_splashFragment_to_liveCricketFragment2
+                    else R.id.action_splashFragment_to_externalLiveCricketFragment
+                )
+            }
+            AdHandler(requireActivity()).showAd(AdType.INTERSTITIAL)
         }
     }
 
