@@ -1,5 +1,7 @@
-// Stand-in for Yodo1 MAS's native ad view (an ad SDK that is not served): a plain, empty view that
-// never shows an ad. Only what the app's layouts need: the constructor a layout inflates it with.
+/*
+ * Stand-in for the Yodo1 MAS ad SDK's native ad view (ad service, not served): a plain empty
+ * view; loadAd never brings an ad.
+ */
 package com.yodo1.mas.nativeads;
 
 import android.content.Context;
@@ -7,7 +9,14 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class Yodo1MasNativeAdView extends FrameLayout {
-  public Yodo1MasNativeAdView(Context context, AttributeSet attrs) {
-    super(context, attrs);
-  }
+
+    public Yodo1MasNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(Yodo1MasNativeAdListener listener) {
+    }
+
+    public void loadAd() {
+    }
 }
