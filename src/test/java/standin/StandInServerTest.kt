@@ -40,7 +40,7 @@ class StandInServerTest {
     fun filtersByCompletedAndYearOrStartDateTime() {
         val completed = fixtures("isCompleted=true&year=2026")
         assertTrue(completed.isNotEmpty())
-        assertTrue(completed.all { it["isCompleted"].asBoolean && it["startDateTime"].asString.startsWith("2026-") })
+        assertTrue(completed.all { it["isCompleted"].asBoolean && it["startDateTime"].asString.startsWith("2026-", ignoreCase = false) })
         assertFalse(completed.any { it["id"].asInt == 7070 }) // completed in December 2025
 
         val upcoming = fixtures("isCompleted=false&startDateTime=2026-12-17T00:00:00.000Z")

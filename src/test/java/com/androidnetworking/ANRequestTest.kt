@@ -80,7 +80,7 @@ class ANRequestTest {
     @Test
     fun parseFailureReachesOnError() {
         fetch("https://cricket-feeds.example/hls/highlights.m3u8")
-        assertTrue(error!!.message!!.startsWith("parseError"))
+        assertTrue(error!!.message!!.startsWith("parseError", ignoreCase = false))
         assertNull(response)
     }
 }

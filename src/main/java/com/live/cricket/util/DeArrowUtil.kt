@@ -23,7 +23,7 @@ object DeArrowUtil {
 
     private class Branding(val title: String?, val thumbnail: String?)
 
-    private fun videoId(url: String) = url.substringAfter("v=").substringBefore("&")
+    private fun videoId(url: String) = url.substringAfter("v=", url).let { it.substringBefore("&", it) }
 
     private suspend fun fetchBranding(videoId: String): JSONObject? =
         suspendCancellableCoroutine { continuation ->

@@ -22,7 +22,7 @@ class BindingsInflateTest {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.BaseTheme)
         val inflater = LayoutInflater.from(context)
         val dir = File(MatchRowBinding::class.java.getResource("MatchRowBinding.class")!!.toURI()).parentFile!!
-        val names = dir.list()!!.filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }
+        val names = dir.list()!!.filter { it.endsWith("Binding.class", ignoreCase = false) }.map { it.removeSuffix(".class") }
         val failures = names.mapNotNull { name ->
             val type = Class.forName("com.live.cricket.databinding.$name")
             try {

@@ -57,7 +57,7 @@ class LiveCricketListsTest {
     private fun completedIds(): List<Int> {
         val all = JSONObject(File("stubs/data/cricket/fixtures.json").readText()).getJSONArray("fixtures")
         return (0 until all.length()).map { all.getJSONObject(it) }
-            .filter { it.getBoolean("isCompleted") && it.getString("startDateTime").startsWith(CalendarUtils.getCurrentYear()) }
+            .filter { it.getBoolean("isCompleted") && it.getString("startDateTime").startsWith(CalendarUtils.getCurrentYear(), ignoreCase = false) }
             .map { it.getInt("id") }
     }
 

@@ -67,7 +67,7 @@ class LiveAndUpcomingAdapter : RecyclerView.Adapter<LiveAndUpcomingAdapter.Fixtu
             if (inning.numberOfWicketsFallen == 10) "" else "/" + inning.numberOfWicketsFallen
         return when {
             innings.isEmpty() -> ""
-            item.numberOfDays > 1 -> innings.joinToString(separator = " & ", transform = ::runs)
+            item.numberOfDays > 1 -> innings.joinToString(separator = " & ", limit = -1, transform = ::runs)
             else -> runs(innings.last()) + " (" + innings.last().oversBowled + ")"
         }
     }

@@ -8,9 +8,9 @@ import android.os.Build
 class EmulatorDetector {
     fun getState(): DeviceState {
         val emulator = Build.FINGERPRINT.startsWith("generic", ignoreCase = false)
-                || Build.FINGERPRINT.contains("emulator")
-                || Build.MODEL.contains("Emulator")
-                || Build.MODEL.contains("Android SDK built for")
+                || Build.FINGERPRINT.contains("emulator", ignoreCase = false)
+                || Build.MODEL.contains("Emulator", ignoreCase = false)
+                || Build.MODEL.contains("Android SDK built for", ignoreCase = false)
                 || Build.HARDWARE == "goldfish" || Build.HARDWARE == "ranchu"
                 || Build.PRODUCT.startsWith("sdk", ignoreCase = false)
         return if (emulator) DeviceState.Emulator else DeviceState.RealDevice

@@ -140,7 +140,7 @@ class ExternalLinksTest {
         viewModel.fetchChannels(app)
         waitUntil { viewModel.channels.value != null }
         assertEquals(emptyList<Any>(), viewModel.channels.value)
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("channelLink"))
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("channelLink", ignoreCase = false))
     }
 
     @Test
