@@ -13,6 +13,7 @@ import com.google.gson.JsonParser
 import com.live.cricket.MainActivity
 import com.live.cricket.R
 import com.live.cricket.ui.cricket.adapter.LiveAndUpcomingAdapter
+import com.live.cricket.ui.cricket.utils.CalendarUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -132,5 +133,40 @@ class MatchCentreTest {
         Thread.sleep(500)
         shadowOf(getMainLooper()).idle()
         assertEquals("262 & 101/3", text(R.id.teamB_score_and_overs))
+    }
+
+    @Test
+    fun completedOneDayFixtureShowsHeaderAndOneScorecardTabPerInnings() {
+        editFixture(7089) { it["innings"].asJsonArray[0].asJsonObject.addProperty("numberOfWicketsFallen", 10) }
+        open(7089, tab = 1)
+        assertEquals("2nd ODI", text(R.id.fixture_name))
+        assertEquals("Completed", text(R.id.tv_match_status))
+        assertEquals(CalendarUtils.convertToCalendarAndReturnDate("2026-12-03T03:30:00Z", "2026-12-03T11:30:00Z"), text(R.id.dateTimeTV))
+        assertEquals("Sydney Cricket Ground, Sydney", text(R.id.venueTV))
+        assertEquals("India", text(R.id.teamB_name))
+        assertEquals("285 (50)", text(R.id.teamA_score_and_overs))
+        assertEquals("289/4 (47.3)", text(R.id.teamB_score_and_overs))
+        assertEquals("India won by 6 wickets", text(R.id.resultTv))
+
+        val scoreCard = scoreCard()
+        assertEquals(listOf("Australia", "India"), tabs(scoreCard.requireView().findViewById(R.id.cricketTL)))
+        assertEquals(0, scoreCard.requireView().findViewById<ViewPager2>(R.id.cricketVp2).currentItem)
+        val page = scoreCard.childFragmentManager.findFragmentByTag("f0")!!.requireView()
+        assertEquals(9, page.findViewById<RecyclerView>(R.id.battingRv).childCount)
+        assertEquals("S Whitfield", rows(page, R.id.battingRv, R.id.battingPlayerName)[0])
+        assertEquals("c Rao b Chauhan", rows(page, R.id.battingRv, R.id.dismissalText)[0])
+        assertEquals("H Malhotra", rows(page, R.id.bowlingRv, R.id.bowlerPlayerName)[0])
+        assertEquals("1-31", rows(page, R.id.wicketsRv, R.id.wicketFall)[0])
+        assertEquals("Riley Sutton (c Sethi b Malhotra), 5.2 ov", rows(page, R.id.wicketsRv, R.id.wicketInfo)[0])
+        assertEquals("285/10 (50 ov)", text(R.id.totalRuns, page))
+    }
+
+    @Test
+    fun upcomingFixtureHidesResultAndHasNoScores() {
+        open(7103)
+        assertEquals("Upcoming", text(R.id.tv_match_status))
+        assertEquals(View.GONE, root.findViewById<View>(R.id.resultTv).visibility)
+        assertEquals("", text(R.id.teamA_score_and_overs))
+        assertEquals(0, scoreCard().requireView().findViewById<TabLayout>(R.id.cricketTL).tabCount)
     }
 }
