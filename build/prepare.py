@@ -250,21 +250,7 @@ def write_test_config():
           % (os.path.join(TARGET, 'app.ap_'), MANIFEST, os.path.join(TARGET, 'assets')))
 
 
-def stage_sources():
-    """Copies src/main/java to target/main-java, less the files build/excluded.txt names (first-commit
-    files that cannot compile until their gaps are filled; README lists them)."""
-    excluded = os.path.join(BASE, 'build/excluded.txt')
-    skip = {l.strip() for l in read(excluded).splitlines() if l.strip() and not l.startswith('#')} \
-        if os.path.exists(excluded) else set()
-    dest = os.path.join(TARGET, 'main-java')
-    shutil.rmtree(dest, ignore_errors=True)
-    src = os.path.join(BASE, 'src/main/java')
-    shutil.copytree(src, dest, ignore=lambda d, names: [n for n in names if os.path.relpath(
-        os.path.join(d, n), BASE) in skip])
-
-
 def main():
-    stage_sources()
     libs = unpack_aars()
     lib_res = rewrite_library_res(libs)
     generate_values(lib_res)
