@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.live.cricket.databinding.MatchRowBinding
+import com.live.cricket.helpers.ImageHelper
 import com.live.cricket.ui.cricket.model.liveAndUpcoming.Fixture
 import com.live.cricket.ui.cricket.model.liveAndUpcoming.Inning
 import com.live.cricket.ui.cricket.utils.CalendarUtils
@@ -47,6 +48,8 @@ class LiveAndUpcomingAdapter : RecyclerView.Adapter<LiveAndUpcomingAdapter.Fixtu
             tvMatchStatus.text = if (item.isLive) "Live" else if (item.isInProgress) "In Progress" else if (item.isCompleted) "Completed" else "Upcoming"
             dateTimeTV.text = CalendarUtils.convertToCalendarAndReturnDate(item.startDateTime, item.endDateTime)
             venueTV.text = item.venue.name + ", " + item.venue.location
+            ImageHelper.loadImage("https://static-files.cricket-australia.pulselive.com/flag/54/${item.homeTeam.id}.png", teamAImage)
+            ImageHelper.loadImage("https://static-files.cricket-australia.pulselive.com/flag/54/${item.awayTeam.id}.png", teamBImage)
             teamAName.text = item.homeTeam.name
             teamBName.text = item.awayTeam.name
             teamAScoreAndOvers.text = score(item, item.homeTeam.id)
