@@ -63,6 +63,13 @@ class LiveCricketListsTest {
 
     private fun fixtures(list: RecyclerView) = (list.adapter as LiveAndUpcomingAdapter).differ.currentList
 
+    private fun pullToRefresh(page: View): SwipeRefreshLayout {
+        val swipe = page.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        return swipe
+    }
+
     private fun drag(list: RecyclerView) {
         val time = android.os.SystemClock.uptimeMillis()
         fun touch(action: Int, y: Float) = list.dispatchTouchEvent(
@@ -101,6 +108,12 @@ class LiveCricketListsTest {
         assertEquals("1st Test", list.getChildAt(0).findViewById<TextView>(R.id.fixture_name).text.toString())
         assertEquals(View.GONE, page.findViewById<View>(R.id.alert_empty).visibility)
 
+        // The spinner shows until the fetch that the pull starts has answered.
+        val swipe = pullToRefresh(page)
+        assertTrue(swipe.isRefreshing)
+        waitUntil { !swipe.isRefreshing }
+        assertEquals(listOf(7101, 7102, 7103), fixtures(list).take(3).map { it.id })
+
         list.getChildAt(1).performClick()
         waitUntil { Navigation.findNavController(activity, R.id.fragmentContainerView).currentDestination?.id == R.id.matchCenterFragment }
         val entry = Navigation.findNavController(activity, R.id.fragmentContainerView).currentBackStackEntry!!
@@ -121,9 +134,7 @@ class LiveCricketListsTest {
         waitUntil { list.adapter!!.itemCount > 13 }
         assertEquals(completedIds().subList(0, list.adapter!!.itemCount), fixtures(list).map { it.id })
 
-        val swipe = page.findViewById<SwipeRefreshLayout>(R.id.swipe_container)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(page)
         waitUntil { list.adapter!!.itemCount == 13 }
         assertTrue(!page.findViewById<SwipeRefreshLayout>(R.id.swipe_container).isRefreshing)
     }
