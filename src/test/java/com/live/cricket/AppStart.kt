@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.live.cricket.ui.cricket.adapter.LiveAndUpcomingAdapter
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,9 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import standin.StandInServer
 import java.io.File
-import java.nio.file.Paths
 
 /**
  * The README's start command (`mvn test -Dtest=AppStart`; left out of the plain test run): starts
@@ -32,13 +31,12 @@ import java.nio.file.Paths
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    @get:Rule
+    val standIn = StandIn(dataDir = null)
+
     @Test
     fun start() {
-        val server = if (System.getProperty("standin.base.url") == null) {
-            StandInServer.start(Paths.get("stubs/data"), 0).also {
-                System.setProperty("standin.base.url", it.baseUrl())
-            }
-        } else null
+        if (System.getProperty("standin.base.url") == null) standIn.start()
         if (System.getProperty("start.developer") == "true") {
             Settings.Global.putInt(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ADB_ENABLED, 1)
         }
@@ -68,9 +66,9 @@ class AppStart {
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("== Screen written to target/screen.png")
-        server?.stop()
     }
 
+    /** Runs the main looper for -Dstart.seconds: a set time, not a wait for a condition (so not waitUntil). */
     private fun run() {
         val end = System.currentTimeMillis() + 1000L * (System.getProperty("start.seconds") ?: "5").toLong()
         while (System.currentTimeMillis() < end) {

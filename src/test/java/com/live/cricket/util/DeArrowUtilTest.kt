@@ -1,13 +1,12 @@
 package com.live.cricket.util
 
-import android.os.Looper
+import com.live.cricket.StandIn
 import com.live.cricket.api.obj.ContentItem
 import com.live.cricket.api.obj.HomeRecyclerViewItem.StreamItem
+import com.live.cricket.waitUntil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Rule
@@ -15,15 +14,14 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import java.net.ServerSocket
 
 @RunWith(RobolectricTestRunner::class)
 class DeArrowUtilTest {
     @get:Rule
     val data = TemporaryFolder()
-    private lateinit var server: StandInServer
+    @get:Rule
+    val standIn = StandIn(dataDir = null)
     private val thumbnail = "https://dearrow-thumb.ajay.app/api/v1/getThumbnail?videoID=known&time=42.5"
 
     @Before
@@ -33,23 +31,13 @@ class DeArrowUtilTest {
                "thumbnails":[{"timestamp":42.5,"original":false,"votes":1,"locked":false}]},
                "own":{"titles":[{"title":"Own title","original":true,"votes":5,"locked":false}],"thumbnails":[]}}"""
         )
-        server = StandInServer.start(data.root.toPath(), 0)
-        System.setProperty("standin.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("standin.base.url")
+        standIn.start(data.root.toPath())
     }
 
     /** Replies come on the main looper, so it runs while the call waits elsewhere. */
     private fun <T> await(block: suspend () -> T): T = runBlocking {
         val result = async(Dispatchers.IO) { block() }
-        while (result.isActive) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delay(10)
-        }
+        waitUntil { !result.isActive }
         result.await()
     }
 

@@ -1,6 +1,5 @@
 package com.live.cricket.ui.cricket
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -9,49 +8,29 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.live.cricket.MainActivity
 import com.live.cricket.R
+import com.live.cricket.StandIn
 import com.live.cricket.ui.cricket.adapter.LiveAndUpcomingAdapter
 import com.live.cricket.ui.cricket.viewmodel.CompletedViewModel
 import com.live.cricket.ui.cricket.viewmodel.LiveAndUpcomingViewModel
 import com.live.cricket.ui.cricket.utils.CalendarUtils
+import com.live.cricket.waitUntil
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
 
 @RunWith(RobolectricTestRunner::class)
 class LiveCricketListsTest {
-    private var server: StandInServer? = null
-
-    private fun serve(dataDir: String = "stubs/data") {
-        server = StandInServer.start(Paths.get(dataDir), 0)
-        System.setProperty("standin.base.url", server!!.baseUrl())
-    }
-
-    @After
-    fun stop() {
-        server?.stop()
-        System.clearProperty("standin.base.url")
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    @get:Rule
+    val standIn = StandIn(dataDir = null)
 
     /** The sample data's completed fixtures of this year, in the order the API lists them. */
     private fun completedIds(): List<Int> {
@@ -100,7 +79,7 @@ class LiveCricketListsTest {
 
     @Test
     fun liveAndUpcomingListsLiveFixturesFirstAndATapOpensTheMatchCentre() {
-        serve()
+        standIn.start()
         val activity = start()
         val page = page(activity, 0)
         val list = page.findViewById<RecyclerView>(R.id.liveAndUpcomingRv)
@@ -122,7 +101,7 @@ class LiveCricketListsTest {
 
     @Test
     fun completedListPagesByThirteenAndRefreshStartsAgain() {
-        serve()
+        standIn.start()
         val page = page(start(), 1)
         val list = page.findViewById<RecyclerView>(R.id.liveAndUpcomingRv)
         waitUntil { list.adapter!!.itemCount == 13 }
@@ -145,7 +124,7 @@ class LiveCricketListsTest {
         Files.createDirectories(empty.resolve("cricket"))
         Files.list(Paths.get("stubs/data/cricket")).forEach { Files.copy(it, empty.resolve("cricket/" + it.fileName)) }
         Files.writeString(empty.resolve("cricket/fixtures.json"), """{"fixtures":[]}""")
-        serve(empty.toString())
+        standIn.start(empty)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         lateinit var alert: View
         waitUntil {
@@ -158,12 +137,12 @@ class LiveCricketListsTest {
 
     @Test
     fun aFailedRequestPostsNullAndPagingResumesWhereItStopped() {
-        serve()
+        standIn.start()
         val viewModel = CompletedViewModel()
         waitUntil { viewModel.liveMatchesResponse.value?.fixtures?.size == 13 }
         assertEquals(completedIds()[12], viewModel.lastItemId)
 
-        server!!.stop()
+        standIn.server.stop()
         viewModel.fetchCompletedMatches()
         waitUntil { viewModel.liveMatchesResponse.value == null }
         // The accumulated list and the paging position survive the failure.

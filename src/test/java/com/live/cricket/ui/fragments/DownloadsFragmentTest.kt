@@ -10,16 +10,18 @@ import androidx.fragment.app.Fragment
 import androidx.media3.common.MimeTypes
 import androidx.recyclerview.widget.RecyclerView
 import com.live.cricket.R
+import com.live.cricket.StandIn
 import com.live.cricket.databinding.DownloadedMediaRowBinding
 import com.live.cricket.services.DownloadService
+import com.live.cricket.waitUntil
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import standin.StandInServer
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -38,7 +39,8 @@ import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsFragmentTest {
-    private val server = StandInServer.start(Paths.get("stubs/data"), 0)
+    @get:Rule
+    val standIn = StandIn()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var service: ServiceController<DownloadService>
     private lateinit var binder: DownloadService.LocalBinder
@@ -50,9 +52,6 @@ class DownloadsFragmentTest {
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, DownloadService::class.java), binder)
     }
 
-    @After
-    fun stop() = server.stop()
-
     private fun host(fragment: Fragment) = fragment.also {
         Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
             .supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
@@ -62,15 +61,12 @@ class DownloadsFragmentTest {
         Intent().putExtra(DownloadService.EXTRA_URL, url).putExtra(DownloadService.EXTRA_FILE_NAME, fileName), 0, 1
     )
 
-    private fun waitForRow(list: RecyclerView, name: String, condition: (DownloadedMediaRowBinding) -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while ((0 until list.childCount).map { DownloadedMediaRowBinding.bind(list.getChildAt(it)) }
-                .none { it.title.text == name && condition(it) }) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+    /** Waits, moving the looper's clock on 50 ms a step, for a row named name that meets condition. */
+    private fun waitForRow(list: RecyclerView, name: String, condition: (DownloadedMediaRowBinding) -> Boolean) =
+        waitUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }) {
+            (0 until list.childCount).map { DownloadedMediaRowBinding.bind(list.getChildAt(it)) }
+                .any { it.title.text == name && condition(it) }
         }
-    }
 
     @Test
     fun downloadStartedFromThePlayerIsListedWhenFinished() {
@@ -79,7 +75,7 @@ class DownloadsFragmentTest {
 
         val player = host(PlayerFragment().apply {
             arguments = bundleOf(
-                PlayerFragment.STREAM_URL to "${server.baseUrl()}/files/highlights.mp4",
+                PlayerFragment.STREAM_URL to "${standIn.server.baseUrl()}/files/highlights.mp4",
                 PlayerFragment.MIME_TYPE to MimeTypes.VIDEO_MP4
             )
         })
@@ -120,7 +116,7 @@ class DownloadsFragmentTest {
     @Test
     fun failedDownloadIsReportedAndLeavesNoFile() {
         val list = host(DownloadsFragment()).requireView().findViewById<RecyclerView>(R.id.downloads)
-        download("${server.baseUrl()}/files/missing.mp4", "missing.mp4")
+        download("${standIn.server.baseUrl()}/files/missing.mp4", "missing.mp4")
 
         waitForRow(list, "missing.mp4") { it.videoInfo.text == "Download failed" }
         assertFalse(File(DownloadService.downloadDir(app), "missing.mp4").exists())

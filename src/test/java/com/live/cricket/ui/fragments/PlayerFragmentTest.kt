@@ -11,24 +11,22 @@ import androidx.media3.common.MimeTypes
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.hls.HlsManifest
 import com.live.cricket.R
-import org.junit.After
+import com.live.cricket.StandIn
+import com.live.cricket.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
-import java.nio.file.Paths
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerFragmentTest {
-    private val server = StandInServer.start(Paths.get("stubs/data"), 0)
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandIn()
 
     private fun show(url: String, mimeType: String, description: String = "") = PlayerFragment().also {
         it.arguments = bundleOf(
@@ -42,15 +40,12 @@ class PlayerFragmentTest {
 
     @Test
     fun playsHlsThroughHlsMediaSourceAndOtherStreamsAsMediaItems() {
-        val hls = show("${server.baseUrl()}/hls/highlights.m3u8", MimeTypes.APPLICATION_M3U8)
-        val end = System.currentTimeMillis() + 10_000
-        while (hls.exoPlayer.currentManifest !is HlsManifest && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
+        val hls = show("${standIn.server.baseUrl()}/hls/highlights.m3u8", MimeTypes.APPLICATION_M3U8)
+        // This wait moves the looper's clock on 100 ms a step, not just idles it.
+        waitUntil({ shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }) { hls.exoPlayer.currentManifest is HlsManifest }
         assertEquals(2, (hls.exoPlayer.currentManifest as HlsManifest).mediaPlaylist.segments.size)
 
-        val url = "${server.baseUrl()}/files/highlights.mp4"
+        val url = "${standIn.server.baseUrl()}/files/highlights.mp4"
         val progressive = show(url, MimeTypes.VIDEO_MP4).exoPlayer
         val item = progressive.currentMediaItem!!.localConfiguration!!
         assertEquals(Uri.parse(url) to MimeTypes.VIDEO_MP4, item.uri to item.mimeType)
@@ -59,7 +54,7 @@ class PlayerFragmentTest {
 
     @Test
     fun tappedDescriptionLinkOpensInAnotherApp() {
-        val fragment = show("${server.baseUrl()}/files/highlights.mp4", MimeTypes.VIDEO_MP4,
+        val fragment = show("${standIn.server.baseUrl()}/files/highlights.mp4", MimeTypes.VIDEO_MP4,
             "Full scorecard: https://scores.example/match/1 after the break")
         val text = fragment.requireView().findViewById<android.widget.TextView>(R.id.player_description).text as Spanned
         text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(fragment.requireView())

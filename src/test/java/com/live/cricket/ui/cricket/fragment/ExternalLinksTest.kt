@@ -14,11 +14,13 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.live.cricket.MainActivity
 import com.live.cricket.R
+import com.live.cricket.StandIn
 import com.live.cricket.ui.cricket.viewmodel.CricketChannelsViewModel
-import org.junit.After
+import com.live.cricket.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,36 +28,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.StandInServer
 import java.nio.file.Files
-import java.nio.file.Path
-import java.nio.file.Paths
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class ExternalLinksTest {
     private val app = RuntimeEnvironment.getApplication()
-    private var server: StandInServer? = null
+    @get:Rule
+    val standIn = StandIn(dataDir = null)
 
-    private fun serve(dataDir: Path) {
-        server = StandInServer.start(dataDir, 0)
-        System.setProperty("standin.base.url", server!!.baseUrl())
-    }
-
-    @After
-    fun tearDown() {
-        server?.stop()
-        System.clearProperty("standin.base.url")
-    }
-
-    private fun waitUntil(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-    }
+    /** This test's waits move the looper's clock on 20 ms a step, not just idle it. */
+    private val tick = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
 
     /** Packages whose activity opens https links. */
     private fun install(vararg packages: String) {
@@ -70,17 +53,17 @@ class ExternalLinksTest {
 
     /** A developer-options user's start: the splash routes to the external links screen. */
     private fun startExternalScreen(): Pair<MainActivity, Fragment> {
-        serve(Paths.get("stubs/data"))
+        standIn.start()
         Settings.Global.putInt(app.contentResolver, Settings.Global.ADB_ENABLED, 1)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val navHost = activity.supportFragmentManager.fragments.first() as NavHostFragment
-        waitUntil { navHost.childFragmentManager.primaryNavigationFragment is ExternalLiveCricketFragment }
+        waitUntil(tick) { navHost.childFragmentManager.primaryNavigationFragment is ExternalLiveCricketFragment }
         return activity to navHost.childFragmentManager.primaryNavigationFragment!!
     }
 
     private fun rows(page: Fragment, count: Int): RecyclerView {
         val rv = page.requireView().findViewById<RecyclerView>(R.id.channelsRv)
-        waitUntil { rv.childCount == count }
+        waitUntil(tick) { rv.childCount == count }
         return rv
     }
 
@@ -92,7 +75,7 @@ class ExternalLinksTest {
         val (activity, external) = startExternalScreen()
         val tabs = activity.findViewById<TabLayout>(R.id.cricketTL)
         assertEquals(listOf("Channels", "Live Scores"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
-        waitUntil { external.childFragmentManager.findFragmentByTag("f0") != null }
+        waitUntil(tick) { external.childFragmentManager.findFragmentByTag("f0") != null }
         val rv = rows(external.childFragmentManager.findFragmentByTag("f0")!!, 3)
         assertEquals(listOf("ICC", "cricket.com.au", "England & Wales Cricket Board"), rv.names())
 
@@ -106,7 +89,7 @@ class ExternalLinksTest {
     fun channelTapFallsBackToAnyAppWithoutYouTube() {
         install("com.android.browser")
         val (activity, external) = startExternalScreen()
-        waitUntil { external.childFragmentManager.findFragmentByTag("f0") != null }
+        waitUntil(tick) { external.childFragmentManager.findFragmentByTag("f0") != null }
         rows(external.childFragmentManager.findFragmentByTag("f0")!!, 3).getChildAt(1).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertNull(intent.`package`)
@@ -117,7 +100,7 @@ class ExternalLinksTest {
     fun liveScoresListTheFeedAndOpenInACustomTab() {
         val (activity, external) = startExternalScreen()
         activity.findViewById<ViewPager2>(R.id.cricketVp2).currentItem = 1
-        waitUntil { external.childFragmentManager.findFragmentByTag("f1")?.view != null }
+        waitUntil(tick) { external.childFragmentManager.findFragmentByTag("f1")?.view != null }
         val rv = rows(external.childFragmentManager.findFragmentByTag("f1")!!, 3)
         assertEquals(listOf("cricket.com.au Matches", "ESPNcricinfo Live Scores", "Cricbuzz Live Scores"), rv.names())
 
@@ -135,22 +118,21 @@ class ExternalLinksTest {
         Files.writeString(data.resolve("api/channels_list.json"), """{"yt_cricket_channels":[
             {"channelImageLink":"https://x/a.png","channelLink":"https://x/a","channelName":"A"},
             {"channelImageLink":"https://x/b.png","channelName":"B"}]}""")
-        serve(data)
+        standIn.start(data)
         val viewModel = CricketChannelsViewModel()
         viewModel.fetchChannels(app)
-        waitUntil { viewModel.channels.value != null }
+        waitUntil(tick) { viewModel.channels.value != null }
         assertEquals(emptyList<Any>(), viewModel.channels.value)
         assertTrue(ShadowToast.getTextOfLatestToast().contains("channelLink", ignoreCase = false))
     }
 
     @Test
     fun aNetworkErrorShowsAToastAndAnEmptyList() {
-        serve(Files.createTempDirectory("feeds"))
-        server!!.stop()
-        server = null
+        standIn.start(Files.createTempDirectory("feeds"))
+        standIn.server.stop()
         val viewModel = CricketChannelsViewModel()
         viewModel.fetchLiveScoredWeb(app)
-        waitUntil { viewModel.channels.value != null }
+        waitUntil(tick) { viewModel.channels.value != null }
         assertEquals(emptyList<Any>(), viewModel.channels.value)
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
     }

@@ -12,9 +12,10 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.live.cricket.MainActivity
 import com.live.cricket.R
+import com.live.cricket.StandIn
 import com.live.cricket.ui.cricket.adapter.LiveAndUpcomingAdapter
 import com.live.cricket.ui.cricket.utils.CalendarUtils
-import org.junit.After
+import com.live.cricket.waitUntil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -25,28 +26,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.StandInServer
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class MatchCentreTest {
     @get:Rule val data = TemporaryFolder()
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandIn(dataDir = null)
     private lateinit var root: View
     private lateinit var matchCenter: Fragment
 
     @Before
     fun startServer() {
         File("stubs/data").copyRecursively(data.root)
-        server = StandInServer.start(data.root.toPath(), 0)
-        System.setProperty("standin.base.url", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        System.clearProperty("standin.base.url")
+        standIn.start(data.root.toPath())
     }
 
     /** Starts the app on the fixture lists, opens list tab `tab` and taps the fixture's row. */
@@ -71,15 +64,6 @@ class MatchCentreTest {
         matchCenter = navHost.childFragmentManager.primaryNavigationFragment!!
         root = matchCenter.requireView()
         waitUntil { root.findViewById<View>(R.id.progress).visibility == View.GONE }
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-            shadowOf(getMainLooper()).idle()
-        }
     }
 
     private fun text(id: Int, in_: View = root) = in_.findViewById<TextView>(id).text.toString()
