@@ -34,7 +34,7 @@ class LiveCricketListsTest {
 
     /** The sample data's completed fixtures of this year, in the order the API lists them. */
     private fun completedIds(): List<Int> {
-        val all = JSONObject(File("stubs/data/cricket/fixtures.json").readText()).getJSONArray("fixtures")
+        val all = JSONObject(standIn.served.resolve("cricket/fixtures.json").toFile().readText()).getJSONArray("fixtures")
         return (0 until all.length()).map { all.getJSONObject(it) }
             .filter { it.getBoolean("isCompleted") && it.getString("startDateTime").startsWith(CalendarUtils.getCurrentYear(), ignoreCase = false) }
             .map { it.getInt("id") }

@@ -13,6 +13,8 @@ import com.google.gson.JsonParser
 import com.live.cricket.MainActivity
 import com.live.cricket.R
 import com.live.cricket.StandIn
+import com.live.cricket.copySampleData
+import com.live.cricket.sampleDate
 import com.live.cricket.ui.cricket.adapter.LiveAndUpcomingAdapter
 import com.live.cricket.ui.cricket.utils.CalendarUtils
 import com.live.cricket.waitUntil
@@ -38,7 +40,7 @@ class MatchCentreTest {
 
     @Before
     fun startServer() {
-        File("stubs/data").copyRecursively(data.root)
+        copySampleData(data.root.toPath())
         standIn.start(data.root.toPath())
     }
 
@@ -125,7 +127,7 @@ class MatchCentreTest {
         open(7089, tab = 1)
         assertEquals("2nd ODI", text(R.id.fixture_name))
         assertEquals("Completed", text(R.id.tv_match_status))
-        assertEquals(CalendarUtils.convertToCalendarAndReturnDate("2026-12-03T03:30:00Z", "2026-12-03T11:30:00Z"), text(R.id.dateTimeTV))
+        assertEquals(CalendarUtils.convertToCalendarAndReturnDate(sampleDate("2026-12-03T03:30:00Z"), sampleDate("2026-12-03T11:30:00Z")), text(R.id.dateTimeTV))
         assertEquals("Sydney Cricket Ground, Sydney", text(R.id.venueTV))
         assertEquals("India", text(R.id.teamB_name))
         assertEquals("285 (50)", text(R.id.teamA_score_and_overs))
