@@ -65,22 +65,26 @@ class AnalyticsTest {
     }
 
     @Test
-    fun aTrackedEventIsKeptAfterAFailedPostAndRemovedAfterALaterSuccess() {
+    fun aTrackedEventIsKeptAfterAFailedPostAndANewTrackerPostsItAndRemovesItOnSuccess() {
         val released = CountDownLatch(1)
-        val removed = CountDownLatch(1)
-        val storage = object : EventStorage(5) {
+        val storage = object : EventStorage(context, 5) {
             override fun release(batch: MutableList<StoredEvent>) = super.release(batch).also { released.countDown() }
-            override fun remove(batch: MutableList<StoredEvent>) = super.remove(batch).also { removed.countDown() }
         }
-        val tracker = EventTracker(config(), storage)
         status = 500
-        tracker.track(Event("tap", 1L))
+        EventTracker(config(), storage).track(Event("tap", 1L))
         assertTrue(released.await(10, SECONDS))
         assertEquals(1, storage.loadAll().size)
-        status = 204
-        TaskScheduler.post(tracker::flushStored)
+
+        // As after a restart: a new storage for the same context holds the event, and a new
+        // tracker posts it as soon as it is created.
+        status = 200
+        val removed = CountDownLatch(1)
+        val restarted = object : EventStorage(context, 5) {
+            override fun remove(batch: MutableList<StoredEvent>) = super.remove(batch).also { removed.countDown() }
+        }
+        EventTracker(config(), restarted)
         assertTrue(removed.await(10, SECONDS))
-        assertTrue(storage.loadAll().isEmpty())
+        assertTrue(EventStorage(context, 5).loadAll().isEmpty())
         assertEquals(posts.take().second, posts.take().second)
     }
 

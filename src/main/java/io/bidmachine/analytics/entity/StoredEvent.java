@@ -24,4 +24,11 @@ public class StoredEvent {
         values.put("package", context.getPackageName());
         this.json = new JSONObject(values);
     }
+
+    /**
+     * An event as an earlier storage kept it: its record as it was stored.
+     */
+    public StoredEvent(@NonNull JSONObject json) {
+        this.json = json;
+    }
 }

@@ -19,7 +19,7 @@ public final class TrackerFacade {
     }
 
     public static void init(@NonNull AnalyticsConfig config) {
-        tracker = new EventTracker(config, new EventStorage(config.getEventBatchSize()));
+        tracker = new EventTracker(config, new EventStorage(config.getContext(), config.getEventBatchSize()));
     }
 
     public static void track(@NonNull Event event) {
