@@ -1,26 +1,27 @@
 package com.live.cricket.helpers
 
-import android.graphics.BitmapFactory
-import android.os.Handler
-import android.os.Looper
+import android.graphics.Bitmap
 import android.widget.ImageView
-import com.androidnetworking.common.ANRequest
-import java.net.URL
-import kotlin.concurrent.thread
+import com.androidnetworking.AndroidNetworking
+import com.androidnetworking.error.ANError
+import com.androidnetworking.interfaces.BitmapRequestListener
 
 object ImageHelper {
 
     /**
-     * Downloads the image on a background thread and shows it on the main thread. A failed
-     * download or an undecodable body leaves the view as it was. The URL goes through the same
-     * host mapping as every other request (standin.base.url).
+     * Gets the image with the networking library's bitmap request and shows it. A failed request
+     * or an undecodable body leaves the view as it was. The view remembers the URL it last asked
+     * for, so an image that arrives after a reused row was bound to another item is dropped.
      */
     fun loadImage(url: String, target: ImageView) {
-        thread(isDaemon = true) {
-            val bitmap = runCatching {
-                URL(ANRequest.resolveUrl(url)).openStream().use(BitmapFactory::decodeStream)
-            }.getOrNull() ?: return@thread
-            Handler(Looper.getMainLooper()).post { target.setImageBitmap(bitmap) }
-        }
+        target.tag = url
+        AndroidNetworking.get(url).build().getAsBitmap(object : BitmapRequestListener {
+            override fun onResponse(response: Bitmap) {
+                if (target.tag == url) target.setImageBitmap(response)
+            }
+
+            override fun onError(anError: ANError) {
+            }
+        })
     }
 }

@@ -2,8 +2,8 @@
  * Stand-in for Fast Android Networking's ANRequest and its GetRequestBuilder (not served by any
  * registry here), with only the members the app calls. A request is a GET sent with
  * HttpURLConnection on a background thread; the body is parsed there (getAsObject: Gson maps the
- * JSON field names onto the class's fields; getAsJSONObject: org.json), and the listener is called
- * on the main thread. A non-2xx status, an IO failure and a body that does not parse each reach
+ * JSON field names onto the class's fields; getAsJSONObject: org.json; getAsBitmap: BitmapFactory),
+ * and the listener is called on the main thread. A non-2xx status, an IO failure and a body that does not parse each reach
  * onError as an ANError.
  *
  * Setting: the system property standin.base.url (for example http://127.0.0.1:8123). When it is
@@ -12,10 +12,13 @@
  */
 package com.androidnetworking.common;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.androidnetworking.error.ANError;
+import com.androidnetworking.interfaces.BitmapRequestListener;
 import com.androidnetworking.interfaces.JSONObjectRequestListener;
 import com.androidnetworking.interfaces.ParsedRequestListener;
 import com.google.gson.Gson;
@@ -53,7 +56,7 @@ public class ANRequest {
     }
 
     /** The URL a request for url is sent to, after the standin.base.url setting. */
-    public static String resolveUrl(String url) throws IOException {
+    private static String resolveUrl(String url) throws IOException {
         String base = System.getProperty(BASE_URL_PROPERTY);
         if (base == null || base.isEmpty()) {
             return url;
@@ -63,15 +66,25 @@ public class ANRequest {
     }
 
     public <T> void getAsObject(Class<T> objectClass, ParsedRequestListener<T> listener) {
-        execute(body -> GSON.fromJson(body, objectClass), listener::onResponse, listener::onError);
+        execute(body -> GSON.fromJson(text(body), objectClass), listener::onResponse, listener::onError);
     }
 
     public void getAsJSONObject(JSONObjectRequestListener listener) {
-        execute(JSONObject::new, listener::onResponse, listener::onError);
+        execute(body -> new JSONObject(text(body)), listener::onResponse, listener::onError);
+    }
+
+    public void getAsBitmap(BitmapRequestListener listener) {
+        execute(body -> {
+            Bitmap bitmap = BitmapFactory.decodeByteArray(body, 0, body.length);
+            if (bitmap == null) {
+                throw new IOException("not an image");
+            }
+            return bitmap;
+        }, listener::onResponse, listener::onError);
     }
 
     private interface Parser<T> {
-        T parse(String body) throws Exception;
+        T parse(byte[] body) throws Exception;
     }
 
     private interface Callback<T> {
@@ -82,11 +95,11 @@ public class ANRequest {
         EXECUTOR.execute(() -> {
             T parsed;
             try {
-                String body = fetch();
+                byte[] body = fetch();
                 try {
                     parsed = parser.parse(body);
                 } catch (Exception e) {
-                    throw new ANError("parseError: " + e.getMessage(), 200, body, e);
+                    throw new ANError("parseError: " + e.getMessage(), 200, text(body), e);
                 }
             } catch (ANError e) {
                 deliver(onError, e);
@@ -99,7 +112,7 @@ public class ANRequest {
         });
     }
 
-    private String fetch() throws IOException, ANError {
+    private byte[] fetch() throws IOException, ANError {
         HttpURLConnection connection = (HttpURLConnection) new URL(resolveUrl(url)).openConnection();
         try {
             connection.setConnectTimeout(15_000);
@@ -110,7 +123,7 @@ public class ANRequest {
             int code = connection.getResponseCode();
             if (code < 200 || code > 299) {
                 InputStream error = connection.getErrorStream();
-                String body = error == null ? null : read(error);
+                String body = error == null ? null : text(read(error));
                 throw new ANError("responseFromServerError: HTTP " + code, code, body, null);
             }
             return read(connection.getInputStream());
@@ -119,12 +132,16 @@ public class ANRequest {
         }
     }
 
-    private static String read(InputStream in) throws IOException {
+    private static byte[] read(InputStream in) throws IOException {
         try (InputStream stream = in) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             stream.transferTo(out);
-            return out.toString(StandardCharsets.UTF_8);
+            return out.toByteArray();
         }
+    }
+
+    private static String text(byte[] body) {
+        return new String(body, StandardCharsets.UTF_8);
     }
 
     private static <T> void deliver(Callback<T> callback, T value) {

@@ -1,6 +1,9 @@
 package com.live.cricket.ui.cricket
 
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Paths
@@ -77,7 +81,14 @@ class LiveCricketListsTest {
         return page
     }
 
+    /** The colour of the placeholder flag that the stand-in serves for the team (solid, so one pixel). */
+    private fun flag(teamId: Int) = Files.readAllBytes(standIn.served.resolve("flag/54/$teamId.png"))
+        .let { BitmapFactory.decodeByteArray(it, 0, it.size).getPixel(0, 0) }
+
+    private fun shown(image: ImageView) = (image.drawable as? BitmapDrawable)?.bitmap?.getPixel(0, 0)
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun liveAndUpcomingListsLiveFixturesFirstAndATapOpensTheMatchCentre() {
         standIn.start()
         val activity = start()
@@ -92,6 +103,16 @@ class LiveCricketListsTest {
         assertTrue(swipe.isRefreshing)
         waitUntil { !swipe.isRefreshing }
         assertEquals(listOf(7101, 7102, 7103), fixtures(list).take(3).map { it.id })
+
+        // Every row, bound again by the refresh, ends with its own teams' flags.
+        waitUntil {
+            (0 until list.childCount).all { index ->
+                val holder = list.getChildViewHolder(list.getChildAt(index)) as LiveAndUpcomingAdapter.FixtureViewHolder
+                val fixture = fixtures(list)[holder.bindingAdapterPosition]
+                shown(holder.binding.teamAImage) == flag(fixture.homeTeam.id) &&
+                    shown(holder.binding.teamBImage) == flag(fixture.awayTeam.id)
+            }
+        }
 
         list.getChildAt(1).performClick()
         waitUntil { Navigation.findNavController(activity, R.id.fragmentContainerView).currentDestination?.id == R.id.matchCenterFragment }
