@@ -43,7 +43,10 @@ class AdHandler(private val context: Context) {
 
         override fun onInterstitialAdOpened(ad: Yodo1MasInterstitialAd?) {}
 
-        override fun onInterstitialAdFailedToOpen(ad: Yodo1MasInterstitialAd?, error: Yodo1MasError) {}
+        // No close event follows an ad that failed to open, so the caller carries on from here.
+        override fun onInterstitialAdFailedToOpen(ad: Yodo1MasInterstitialAd?, error: Yodo1MasError) {
+            onAdClosedAndError?.invoke()
+        }
     }
 
     private val bannerListener = object : Yodo1MasBannerAdListener {
@@ -96,7 +99,9 @@ class AdHandler(private val context: Context) {
 
         override fun onRewardAdOpened(ad: Yodo1MasRewardAd?) {}
 
-        override fun onRewardAdFailedToOpen(ad: Yodo1MasRewardAd?, error: Yodo1MasError) {}
+        override fun onRewardAdFailedToOpen(ad: Yodo1MasRewardAd?, error: Yodo1MasError) {
+            onAdClosedAndError?.invoke()
+        }
 
         override fun onRewardAdEarned(ad: Yodo1MasRewardAd?) {}
     }
@@ -131,8 +136,8 @@ class AdHandler(private val context: Context) {
     companion object {
         /**
          * Shared by every AdHandler through the companion, so setting it replaces any earlier
-         * callback. It fires when an interstitial or reward ad closes, and also at once when one
-         * is not loaded, so callers carry on either way.
+         * callback. It fires when an interstitial or reward ad closes or fails to open, and also at
+         * once when one is not loaded, so callers carry on either way.
          */
         var onAdClosedAndError: (() -> Unit)? = null
     }

@@ -64,6 +64,7 @@ class ScoreCardFragment : Fragment() {
         val cachedFragments = mutableMapOf<Int, Fragment>()
         val mutableFragmentList = mutableListOf<Inning>()
         var oldFragmentListSize = 0
+        var tabLayoutMediator: TabLayoutMediator? = null
         viewModel.scoreCardResponse.observe(viewLifecycleOwner) {
             if (it != null) {
                 // An empty innings list leaves the existing tabs and pages as they are.
@@ -74,14 +75,13 @@ class ScoreCardFragment : Fragment() {
 
                     inning.batsmen.forEach { batsmen ->
                         val player = it.players.find { either -> either.id == batsmen.playerId }
-                        // With no matching player, String?.plus turns both nulls into the text
-                        // "nullnull".
-                        val name = player?.initials + player?.lastName
+                        // With no matching player the name is left empty.
+                        val name = player?.let { p -> p.initials + p.lastName } ?: ""
                         batsmen.batsmanName = name
                     }
                     inning.bowlers.forEach { bowler ->
                         val player = it.players.find { either -> either.id == bowler.playerId }
-                        val name = player?.initials + player?.lastName
+                        val name = player?.let { p -> p.initials + p.lastName } ?: ""
                         bowler.bowlerName = name
                     }
 
@@ -92,7 +92,7 @@ class ScoreCardFragment : Fragment() {
                         val batsmen = inning.batsmen.find { either -> either.playerId == wicket.playerId }
                         val dismissalText = batsmen?.dismissalText
                         wicket.completeWicketFallInfo =
-                            "${player?.displayName} (${dismissalText}), ${wicket.overBallDisplay} ov"
+                            "${player?.displayName ?: ""} (${dismissalText}), ${wicket.overBallDisplay} ov"
                     }
                     mutableFragmentList.add(inning)
                     mutableList.add(
@@ -149,12 +149,14 @@ class ScoreCardFragment : Fragment() {
                 mutableFragmentList.clear()
                 // Kept so the next emission can tell whether new innings appeared.
                 oldFragmentListSize = mutableList.size
-                // Re-attached on every emission so the tab titles follow the current names list.
-                TabLayoutMediator(cricketTL, cricketVp2) { tab, position ->
+                // Re-attached on every emission so the tab titles follow the current names list; the
+                // previous mediator is detached first so its listeners don't pile up.
+                tabLayoutMediator?.detach()
+                tabLayoutMediator = TabLayoutMediator(cricketTL, cricketVp2) { tab, position ->
                     if (oldTabNamesMap[position] == null) {
                         tab.text = mutableNamesList[position]
                     }
-                }.attach()
+                }.apply { attach() }
             }
         }
     }
