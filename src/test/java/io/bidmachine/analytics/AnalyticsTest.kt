@@ -29,13 +29,23 @@ class AnalyticsTest {
     @Volatile
     private var status = 200
 
-    // /events answers with status, /moved redirects there, /bare redirects without a Location.
+    @Volatile
+    private var loops = 0
+
+    // /events answers with status, /moved redirects there, /relative too by a relative Location,
+    // /loop redirects to itself for 30 hops, /bare redirects without a Location.
     private val server: HttpServer = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { exchange ->
             val path = exchange.requestURI.path
             posts.add(path to String(exchange.requestBody.readBytes()))
-            if (path == "/moved") exchange.responseHeaders.add("Location", url("/events"))
-            exchange.sendResponseHeaders(if (path == "/moved") 307 else if (path == "/bare") 302 else status, -1)
+            val location = when {
+                path == "/moved" -> url("/events")
+                path == "/relative" -> "/events"
+                path == "/loop" && ++loops <= 30 -> "loop"
+                else -> null
+            }
+            location?.let { exchange.responseHeaders.add("Location", it) }
+            exchange.sendResponseHeaders(if (location != null) 307 else if (path == "/bare") 302 else status, -1)
             exchange.close()
         }
         start()
@@ -89,16 +99,17 @@ class AnalyticsTest {
     }
 
     @Test
-    fun aRedirectIsPostedAgainWithTheSameBodyAndOneWithoutLocationFails() {
+    fun aRedirectIsPostedAgainWithTheSameBodyAndOneWithoutLocationOrPast20HopsFails() {
         val outcomes = mutableListOf<String>()
         val events = listOf(StoredEvent(context, Event("tap", 1L)))
-        for (path in listOf("/moved", "/bare")) {
+        for (path in listOf("/moved", "/bare", "/relative", "/loop")) {
             EventRequest(url(path), events)
                 .withResponseListener { outcomes.add("$path ok") }
                 .withErrorListener { outcomes.add("$path failed") }
                 .sendRequest()
         }
-        assertEquals(listOf("/moved ok", "/bare failed"), outcomes)
+        assertEquals(listOf("/moved ok", "/bare failed", "/relative ok", "/loop failed"), outcomes)
+        assertEquals(21, loops)
         val moved = posts.take()
         val followed = posts.take()
         assertEquals(listOf("/moved", "/events"), listOf(moved.first, followed.first))

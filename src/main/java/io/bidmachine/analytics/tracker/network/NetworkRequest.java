@@ -34,6 +34,11 @@ public abstract class NetworkRequest<Self extends NetworkRequest<Self>> {
     public ResponseListener<Self> listener;
     @Nullable
     public ErrorListener<Self> failureListener;
+    /**
+     * Redirects this request has followed; one more than MAX_REDIRECTS is a failure.
+     */
+    private int redirects;
+    private static final int MAX_REDIRECTS = 20;
 
     public class RequestRunnable implements Runnable {
 
@@ -125,10 +130,11 @@ public abstract class NetworkRequest<Self extends NetworkRequest<Self>> {
             } else if (isRedirect(responseCode)) {
                 // Redirects are followed manually, sending the same body to the new location.
                 String redirectUrl = connection.getHeaderField("Location");
-                // A redirect without a Location header is a failure. On a followed redirect, the
+                // A redirect without a Location header, or past MAX_REDIRECTS, is a failure. A
+                // relative Location is resolved against this URL. On a followed redirect, the
                 // nested call reports the outcome itself.
-                if (!TextUtils.isEmpty(redirectUrl)) {
-                    postData(redirectUrl, data);
+                if (!TextUtils.isEmpty(redirectUrl) && redirects++ < MAX_REDIRECTS) {
+                    postData(new URL(parsedUrl, redirectUrl).toString(), data);
                     return;
                 }
                 notifyFailure();
