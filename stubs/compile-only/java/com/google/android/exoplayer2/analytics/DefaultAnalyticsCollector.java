@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Compile-only stand-in (never on the run-time class path) for the R8-synthetic $r8$lambda$
- * members that the com.applovin.exoplayer2.dispatch lambdas call on ExoPlayer 2's
+ * members that the com.applovin.exoplayer2.a lambdas call on ExoPlayer 2's
  * DefaultAnalyticsCollector; no published ExoPlayer has them. At run time the real class answers and
  * each of these calls throws NoSuchMethodError.
  */

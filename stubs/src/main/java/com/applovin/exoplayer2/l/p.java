@@ -9,7 +9,7 @@ public final class p {
     private p() {
     }
 
-    public interface a_2 {
+    public interface a {
         void invoke(Object listener);
     }
 }

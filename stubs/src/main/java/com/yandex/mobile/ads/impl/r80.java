@@ -9,7 +9,7 @@ public final class r80 {
     private r80() {
     }
 
-    public interface a_2 {
+    public interface a {
         void invoke(Object listener);
     }
 }

@@ -12,7 +12,7 @@ public class x8 {
     /**
      * Stand-in for the event time handed with each dispatch; passed through only.
      */
-    public static final class a_2 {
+    public static final class a {
     }
 
     public String target;

@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.dispatch;
+package com.applovin.exoplayer2.a;
 
 import androidx.media3.common.util.Clock;
 import androidx.media3.exoplayer.upstream.experimental.SlidingWeightedAverageBandwidthStatistic;
@@ -11,10 +11,10 @@ import com.yandex.mobile.ads.impl.x8;
 import java.util.Deque;
 
 /**
- * Binds one object and a long. invoke uses the object as a b_2.a_2 or an x8.a_2 depending on the
+ * Binds one object and a long. invoke uses the object as a b.a or an x8.a depending on the
  * id; shouldEvictSample uses it as a Clock.
  */
-public final /* synthetic */ class a$$ExternalSyntheticLambda14 implements SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction, p.a_2, r80.a_2 {
+public final /* synthetic */ class a$$ExternalSyntheticLambda14 implements SlidingWeightedAverageBandwidthStatistic.SampleEvictionFunction, p.a, r80.a {
 
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ long f$1;
@@ -35,15 +35,15 @@ public final /* synthetic */ class a$$ExternalSyntheticLambda14 implements Slidi
         this.f$0 = clock;
     }
 
-    @Override // com.applovin.exoplayer2.l.p.a_2, com.yandex.mobile.ads.impl.r80.a_2
+    @Override // com.applovin.exoplayer2.l.p.a, com.yandex.mobile.ads.impl.r80.a
     public final void invoke(Object obj) {
-        // Id 0 is the only a_2 case; every other id, including 1, reaches the kn target.
+        // Id 0 is the only a case; every other id, including 1, reaches the kn target.
         switch (this.$r8$classId) {
             case 0:
-                a_2.$r8$lambda$6lPc_uxMF9qMSokzlfA1slajb8E((b_2.a_2) this.f$0, this.f$1, (b_2) obj);
+                a.$r8$lambda$6lPc_uxMF9qMSokzlfA1slajb8E((b.a) this.f$0, this.f$1, (b) obj);
                 return;
             default:
-                kn.$r8$lambda$7mxaRcn00AWpkQ1RD2fZ3jD7G_w((x8.a_2) this.f$0, this.f$1, (x8) obj);
+                kn.$r8$lambda$7mxaRcn00AWpkQ1RD2fZ3jD7G_w((x8.a) this.f$0, this.f$1, (x8) obj);
                 return;
         }
     }

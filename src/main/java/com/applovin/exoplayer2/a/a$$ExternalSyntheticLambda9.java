@@ -1,11 +1,11 @@
-package com.applovin.exoplayer2.dispatch;
+package com.applovin.exoplayer2.a;
 
 import com.applovin.exoplayer2.l.p;
 
-public final /* synthetic */ class a$$ExternalSyntheticLambda9 implements p.a_2 {
+public final /* synthetic */ class a$$ExternalSyntheticLambda9 implements p.a {
 
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ b_2.a_2 f$0;
+    public final /* synthetic */ b.a f$0;
     public final /* synthetic */ int f$1;
     public final /* synthetic */ long f$2;
     public final /* synthetic */ long f$3;
@@ -13,7 +13,7 @@ public final /* synthetic */ class a$$ExternalSyntheticLambda9 implements p.a_2 
     /**
      * The constructor takes the int first, then the two longs in order, then the id.
      */
-    public /* synthetic */ a$$ExternalSyntheticLambda9(b_2.a_2 callback, int value, long first, long second, int i) {
+    public /* synthetic */ a$$ExternalSyntheticLambda9(b.a callback, int value, long first, long second, int i) {
         this.$r8$classId = i;
         this.f$0 = callback;
         this.f$1 = value;
@@ -21,16 +21,16 @@ public final /* synthetic */ class a$$ExternalSyntheticLambda9 implements p.a_2 
         this.f$3 = second;
     }
 
-    @Override // com.applovin.exoplayer2.l.p.a_2
+    @Override // com.applovin.exoplayer2.l.p.a
     public final void invoke(Object obj) {
         // Id 0 selects the first target and every other id the second. Both receive the int, the
-        // two longs and the b_2.
+        // two longs and the b.
         switch (this.$r8$classId) {
             case 0:
-                a_2.$r8$lambda$MqWWtAqG_IDnxFIsrdrK8CUkMpU(this.f$0, this.f$1, this.f$2, this.f$3, (b_2) obj);
+                a.$r8$lambda$MqWWtAqG_IDnxFIsrdrK8CUkMpU(this.f$0, this.f$1, this.f$2, this.f$3, (b) obj);
                 return;
             default:
-                a_2.$r8$lambda$qyrOo0A51crlEOC8rw0DdNGC4Mc(this.f$0, this.f$1, this.f$2, this.f$3, (b_2) obj);
+                a.$r8$lambda$qyrOo0A51crlEOC8rw0DdNGC4Mc(this.f$0, this.f$1, this.f$2, this.f$3, (b) obj);
                 return;
         }
     }

@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.dispatch;
+package com.applovin.exoplayer2.a;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.util.ListenerSet;
@@ -22,7 +22,7 @@ import java.util.List;
  * f$3 and the argument to the types that branch expects, so an id paired with the wrong payload
  * throws ClassCastException.
  */
-public final /* synthetic */ class a$$ExternalSyntheticLambda13 implements ListenerSet.Event, p.a_2, com.google.android.exoplayer2.util.ListenerSet.Event, TrackSelectionDialogBuilder.DialogCallback, r80.a_2 {
+public final /* synthetic */ class a$$ExternalSyntheticLambda13 implements ListenerSet.Event, p.a, com.google.android.exoplayer2.util.ListenerSet.Event, TrackSelectionDialogBuilder.DialogCallback, r80.a {
 
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
@@ -53,11 +53,11 @@ public final /* synthetic */ class a$$ExternalSyntheticLambda13 implements Liste
         this.f$3 = array;
     }
 
-    @Override // androidx.media3.common.util.ListenerSet.Event, com.applovin.exoplayer2.l.p.a_2, com.google.android.exoplayer2.util.ListenerSet.Event, com.yandex.mobile.ads.impl.r80.a_2
+    @Override // androidx.media3.common.util.ListenerSet.Event, com.applovin.exoplayer2.l.p.a, com.google.android.exoplayer2.util.ListenerSet.Event, com.yandex.mobile.ads.impl.r80.a
     public final void invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                a_2.$r8$lambda$wfEBJyhtDaSSrdak3fwHyyM6VXY((b_2.a_2) this.f$0, this.f$1, (an.e) this.f$2, (an.e) this.f$3, (b_2) obj);
+                a.$r8$lambda$wfEBJyhtDaSSrdak3fwHyyM6VXY((b.a) this.f$0, this.f$1, (an.e) this.f$2, (an.e) this.f$3, (b) obj);
                 return;
             case 1:
                 DefaultAnalyticsCollector.$r8$lambda$PGuezLoC85hLuLTbFyZrhErqA2M((AnalyticsListener.EventTime) this.f$0, this.f$1, (Player.PositionInfo) this.f$2, (Player.PositionInfo) this.f$3, (AnalyticsListener) obj);
@@ -66,7 +66,7 @@ public final /* synthetic */ class a$$ExternalSyntheticLambda13 implements Liste
                 com.google.android.exoplayer2.analytics.DefaultAnalyticsCollector.$r8$lambda$HRs3ndYvRIFZU_aBumqe9grccBg((com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime) this.f$0, this.f$1, (com.google.android.exoplayer2.Player.PositionInfo) this.f$2, (com.google.android.exoplayer2.Player.PositionInfo) this.f$3, (com.google.android.exoplayer2.analytics.AnalyticsListener) obj);
                 return;
             default:
-                kn.$r8$lambda$ZD4sxLq04oY5HrYNPnQgTJ9MJ4U((x8.a_2) this.f$0, this.f$1, (dr0.c) this.f$2, (dr0.c) this.f$3, (x8) obj);
+                kn.$r8$lambda$ZD4sxLq04oY5HrYNPnQgTJ9MJ4U((x8.a) this.f$0, this.f$1, (dr0.c) this.f$2, (dr0.c) this.f$3, (x8) obj);
                 return;
         }
     }

@@ -1,11 +1,11 @@
-package com.applovin.exoplayer2.dispatch;
+package com.applovin.exoplayer2.a;
 
 import com.applovin.exoplayer2.l.p;
 
-public final /* synthetic */ class a$$ExternalSyntheticLambda4 implements p.a_2 {
+public final /* synthetic */ class a$$ExternalSyntheticLambda4 implements p.a {
 
     public final /* synthetic */ int $r8$classId;
-    public final /* synthetic */ b_2.a_2 f$0;
+    public final /* synthetic */ b.a f$0;
     public final /* synthetic */ int f$2;
     public final /* synthetic */ long f$1;
 
@@ -13,29 +13,29 @@ public final /* synthetic */ class a$$ExternalSyntheticLambda4 implements p.a_2 
      * The overload sets the id: an int followed by a long gives id 1, and a long followed by an
      * int gives id 0.
      */
-    public /* synthetic */ a$$ExternalSyntheticLambda4(b_2.a_2 callback, int value, long j) {
+    public /* synthetic */ a$$ExternalSyntheticLambda4(b.a callback, int value, long j) {
         this.$r8$classId = 1;
         this.f$0 = callback;
         this.f$2 = value;
         this.f$1 = j;
     }
 
-    public /* synthetic */ a$$ExternalSyntheticLambda4(b_2.a_2 callback, long j, int value) {
+    public /* synthetic */ a$$ExternalSyntheticLambda4(b.a callback, long j, int value) {
         this.$r8$classId = 0;
         this.f$0 = callback;
         this.f$1 = j;
         this.f$2 = value;
     }
 
-    @Override // com.applovin.exoplayer2.l.p.a_2
+    @Override // com.applovin.exoplayer2.l.p.a
     public final void invoke(Object obj) {
         // Both branches pass the int before the long, whichever constructor order was used.
         switch (this.$r8$classId) {
             case 0:
-                a_2.$r8$lambda$Mee6eQPMz8m7Qtt0gw_OFPY2Zjo(this.f$0, this.f$2, this.f$1, (b_2) obj);
+                a.$r8$lambda$Mee6eQPMz8m7Qtt0gw_OFPY2Zjo(this.f$0, this.f$2, this.f$1, (b) obj);
                 return;
             default:
-                a_2.$r8$lambda$emtjcy5IYqzRGd_MIUFFMpm_vuo(this.f$0, this.f$2, this.f$1, (b_2) obj);
+                a.$r8$lambda$emtjcy5IYqzRGd_MIUFFMpm_vuo(this.f$0, this.f$2, this.f$1, (b) obj);
                 return;
         }
     }

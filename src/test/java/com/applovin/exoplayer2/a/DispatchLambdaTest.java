@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.dispatch;
+package com.applovin.exoplayer2.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
@@ -33,7 +33,7 @@ import java.util.function.IntFunction;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaTest {
 
-    private final b_2.a_2 callback = new b_2.a_2();
+    private final b.a callback = new b.a();
     private final IOException ioError = new IOException();
     private final j loadInfo = new j();
     private final m mediaLoadInfo = new m();
@@ -72,10 +72,10 @@ public class DispatchLambdaTest {
         routes(1, id -> new a$$ExternalSyntheticLambda18(callback, loadInfo, mediaLoadInfo, ioError, true, id), callback, loadInfo, mediaLoadInfo, ioError, true);
     }
 
-    private void routes(int ids, IntFunction<p.a_2> lambda, Object... payload) {
+    private void routes(int ids, IntFunction<p.a> lambda, Object... payload) {
         Set<String> targets = new HashSet<>();
         for (int id = 0; id < ids; id++) {
-            b_2 listener = new b_2();
+            b listener = new b();
             lambda.apply(id).invoke(listener);
             assertEquals(Arrays.asList(payload), listener.received);
             targets.add(listener.target);
@@ -88,12 +88,12 @@ public class DispatchLambdaTest {
      */
     @Test
     public void yandexIdsReachTheirOwnTargetWithThePayload() {
-        x8.a_2 eventTime = new x8.a_2();
+        x8.a eventTime = new x8.a();
         dr0.c from = new dr0.c();
         dr0.c to = new dr0.c();
         v80 info = new v80();
         dc0 data = new dc0();
-        List<r80.a_2> lambdas = Arrays.asList(
+        List<r80.a> lambdas = Arrays.asList(
                 new a$$ExternalSyntheticLambda5(eventTime, "out", 7L, 2),
                 new a$$ExternalSyntheticLambda7(eventTime, 1.5f, 3),
                 new a$$ExternalSyntheticLambda13(9, 3, eventTime, from, to),

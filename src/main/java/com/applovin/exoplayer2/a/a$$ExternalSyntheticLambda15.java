@@ -1,4 +1,4 @@
-package com.applovin.exoplayer2.dispatch;
+package com.applovin.exoplayer2.a;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -17,7 +17,7 @@ import com.google.android.datatransport.runtime.synchronization.SynchronizationG
  * f$0 and f$1 are typed Object so the same fields can serve four invoke branches and the Uploader
  * critical section. Each branch casts them itself.
  */
-public final /* synthetic */ class a$$ExternalSyntheticLambda15 implements ListenerSet.Event, p.a_2, SynchronizationGuard.CriticalSection, com.google.android.exoplayer2.util.ListenerSet.Event {
+public final /* synthetic */ class a$$ExternalSyntheticLambda15 implements ListenerSet.Event, p.a, SynchronizationGuard.CriticalSection, com.google.android.exoplayer2.util.ListenerSet.Event {
 
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ int f$2;
@@ -42,13 +42,13 @@ public final /* synthetic */ class a$$ExternalSyntheticLambda15 implements Liste
         this.f$1 = newPosition;
     }
 
-    @Override // androidx.media3.common.util.ListenerSet.Event, com.applovin.exoplayer2.l.p.a_2, com.google.android.exoplayer2.util.ListenerSet.Event
+    @Override // androidx.media3.common.util.ListenerSet.Event, com.applovin.exoplayer2.l.p.a, com.google.android.exoplayer2.util.ListenerSet.Event
     public final void invoke(Object obj) {
         // Ids above 2 share the default branch, which takes the com.google.android.exoplayer2
         // types rather than the androidx.media3 ones.
         switch (this.$r8$classId) {
             case 0:
-                a_2.$r8$lambda$vxRRUuhCrh6lqIgxJrsKoyrF_XI((b_2.a_2) this.f$0, (ab) this.f$1, this.f$2, (b_2) obj);
+                a.$r8$lambda$vxRRUuhCrh6lqIgxJrsKoyrF_XI((b.a) this.f$0, (ab) this.f$1, this.f$2, (b) obj);
                 return;
             case 1:
                 SimpleBasePlayer.$r8$lambda$A3qK_04FKvo7Q8G2ZOpq2OZNx2c(this.f$2, (Player.PositionInfo) this.f$0, (Player.PositionInfo) this.f$1, (Player.Listener) obj);
