@@ -50,7 +50,7 @@ class PlayerFragment : Fragment() {
 
         val args = requireArguments()
         val uri = Uri.parse(args.getString(STREAM_URL))
-        setLinkedText(binding.playerDescription, args.getString(DESCRIPTION).orEmpty(), HandleLinkReference(this)::invoke)
+        setLinkedText(binding.playerDescription, args.getString(DESCRIPTION).orEmpty(), HandleLinkReference(this))
         binding.relPlayerDownload.setOnClickListener {
             val intent = Intent(requireContext(), DownloadService::class.java)
                 .putExtra(DownloadService.EXTRA_URL, uri.toString())
@@ -64,9 +64,9 @@ class PlayerFragment : Fragment() {
         if (mimeType == MimeTypes.APPLICATION_M3U8) {
             val mediaSource = HlsMediaSource.Factory(DefaultDataSource.Factory(requireContext()))
                 .createMediaSource(MediaItem.fromUri(uri))
-            SetMediaSourceCoroutine(this, mediaSource).invokeSuspend()
+            SetMediaSourceCoroutine(this, mediaSource).invoke()
         } else {
-            SetMediaUriCoroutine(this, uri, mimeType).invokeSuspend()
+            SetMediaUriCoroutine(this, uri, mimeType).invoke()
         }
         exoPlayer.prepare()
         exoPlayer.play()

@@ -9,7 +9,7 @@ internal class SetMediaSourceCoroutine(
     /**
      * Replaces whatever source the player held; nothing here prepares or starts playback.
      */
-    fun invokeSuspend() {
+    fun invoke() {
         fragment.exoPlayer.setMediaSource(mediaSource)
     }
 }

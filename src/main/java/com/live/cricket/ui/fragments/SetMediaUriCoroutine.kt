@@ -10,7 +10,7 @@ internal class SetMediaUriCoroutine(
     /**
      * Forwards uri and mimeType as given; neither is checked here.
      */
-    fun invokeSuspend() {
+    fun invoke() {
         fragment.setMediaSource(uri, mimeType)
     }
 }
