@@ -33,8 +33,7 @@ class ChannelLinksFragment :Fragment(){
         // The ViewModel outlives the view, so after rotation existing channels are reused instead
         // of being fetched again.
         if (viewModel.channels.value.isNullOrEmpty()) {
-            val context = requireContext()
-            viewModel.fetchChannels(context)
+            viewModel.fetchChannels(requireContext())
         }
         viewModel.channels.observe(viewLifecycleOwner) {
             // The copy gives the differ a new list instance, since submitting the same list again

@@ -50,10 +50,9 @@ class CompletedFragment : Fragment() {
         }
         binding.liveAndUpcomingRv.apply {
             setHasFixedSize(true)
-            val layoutManager = layoutManager
             // Assumes the RecyclerView already has a LinearLayoutManager. A missing one throws
             // here, and another type fails the cast.
-            val linearLayoutManager = (layoutManager as LinearLayoutManager?)!!
+            val linearLayoutManager = layoutManager as LinearLayoutManager
             adapter = mAdapter
             addOnScrollListener(object : PaginationScrollListener(linearLayoutManager) {
                 override fun getTotalResults(): Int {

@@ -48,7 +48,7 @@ class LiveAndUpcomingFragment : Fragment() {
             binding.swipeContainer.isRefreshing = false
             // A null model leaves the list and the empty-state alert as they were.
             model?.let {
-                binding.alertEmpty.isVisible = !it.fixtures.isNotEmpty()
+                binding.alertEmpty.isVisible = it.fixtures.isEmpty()
                 // Live matches first, then those in progress
                 val sortedFixtures = it.fixtures.sortedWith(compareByDescending<Fixture> { it.isLive }.thenByDescending { it.isInProgress })
                 // sortedWith is stable, so fixtures equal on both flags keep their incoming order.

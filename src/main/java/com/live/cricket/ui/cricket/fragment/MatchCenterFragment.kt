@@ -36,8 +36,7 @@ class MatchCenterFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         _binding = FragmentMatchCenterBinding.inflate(inflater, container, false)
-        val view = binding.root
-        return view
+        return binding.root
     }
 
     override fun onDestroyView() {
@@ -144,9 +143,8 @@ class MatchCenterFragment : Fragment() {
         viewModel.isLive.value = true
         // Polls the score every 10000 ms (10 s).
         viewModel.startFetchingScore(args.fixtureId, 10000L)
-        val scoreCardObserver = viewModel.scoreCardResponse
         // Tied to the view lifecycle, so no callback touches the binding after onDestroyView.
-        scoreCardObserver.observe(viewLifecycleOwner) {
+        viewModel.scoreCardResponse.observe(viewLifecycleOwner) {
             binding.progress.visibility = View.GONE
             if(it != null){
                 setHeaderView(it.fixture)

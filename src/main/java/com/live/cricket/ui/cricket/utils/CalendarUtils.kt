@@ -111,11 +111,7 @@ object CalendarUtils {
     }
 
 
-    fun getCurrentYear(): String {
-        val calendar = Calendar.getInstance()
-        val currentYear: Int = calendar.get(Calendar.YEAR)
-        return currentYear.toString()
-    }
+    fun getCurrentYear(): String = Calendar.getInstance().get(Calendar.YEAR).toString()
 
 
 }
