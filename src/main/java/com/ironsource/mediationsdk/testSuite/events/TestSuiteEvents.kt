@@ -12,8 +12,7 @@ internal object TestSuiteEvents {
     }
 
     fun sendErrorEvent(errorCode: Int) {
-        val eventNumber = 72
-        sendEvent(eventNumber, errorCode, null)
+        sendEvent(72, errorCode, null)
     }
 
     fun sendEvent(eventNumber: Int, errorCode: Int? = null, reason: String? = null) {
